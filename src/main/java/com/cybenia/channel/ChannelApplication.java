@@ -13,10 +13,9 @@ public class ChannelApplication extends Application {
         /**
          * 初始化或注册渠道SDK
          */
-        SDKApi api = new SDKApi();
         // Registers the channel SDK before super.onCreate(), so registration precedes base
         // initialisation.
-        ThirdSDKFactory.registerPayType(api);
+        ThirdSDKFactory.registerPayType(new SDKApi());
         super.onCreate();
     }
 }
